@@ -1075,7 +1075,7 @@ public class Calculator {
             frequency = 0.5f;
         }
         float amount = Calculator.getEthanol(amountSake, amountShochu, amountChuhai,
-                amountBeer, 0.0f, 0.0f, amountWhiskey, amountWine);
+                amountBeer, amountBeerMiddle, amountBeerSmall, amountWhiskey, amountWine);
         return amount * frequency;
     }
 
