@@ -324,10 +324,10 @@ public class Calculator {
 
         if (sex == 1) { // 男
             condition3 = (metsHour < 37.5) ? 0 : 1; // 非該当1、該当0
-            condition5 = (Math.ceil(bmi) < 21.0 || Math.ceil(bmi) >= 27.0) ? 0 : 1; // 非該当1、該当0
+            condition5 = (bmi < 21.0 || bmi >= 27.0) ? 0 : 1; // 非該当1、該当0
         } else { // 女
             condition3 = (metsHour < 31.9) ? 0 : 1; // 非該当1、該当0
-            condition5 = (Math.ceil(bmi) < 19.0 || Math.ceil(bmi) >= 25.0) ? 0 : 1; // 非該当1、該当0
+            condition5 = (bmi < 19.0 || bmi >= 25.0) ? 0 : 1; // 非該当1、該当0
         }
 
 
@@ -1288,7 +1288,7 @@ public class Calculator {
                     Calculator.getAppropriateWeightRange(sex, 170);
             // 最小値
             if ("min" == mode) {
-                bodyWeight = (int) appropriateWeightRange.get("from").floatValue();
+                bodyWeight = (int) Math.ceil(appropriateWeightRange.get("from"));
                 smoking = 2;
                 treatingDiabetes = 2;
                 glucoseLevel = 90;

@@ -24,8 +24,15 @@ public class CalculatorTest implements Constants {
                 0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
         assertEquals(3.32f, Calculator.getCancerRisk(50, SEX_WOMAN, 170, 65, NOT_SMOKING,
                 0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
-        // BMI 24.6 は女性では 25 以上(切り上げ)で該当: 31 - 4 = 27
-        assertEquals(3.58f, Calculator.getCancerRisk(50, SEX_WOMAN, 170, 71, NOT_SMOKING,
+        // BMI 24.6 は女性では適正、25.3 は該当: 31 - 4 = 27
+        assertEquals(3.32f, Calculator.getCancerRisk(50, SEX_WOMAN, 170, 71, NOT_SMOKING,
+                0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
+        assertEquals(3.58f, Calculator.getCancerRisk(50, SEX_WOMAN, 170, 73, NOT_SMOKING,
+                0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
+        // 男性では BMI 26.3 は適正(29)、20.1 は該当(25)
+        assertEquals(3.03f, Calculator.getCancerRisk(50, SEX_MAN, 170, 76, NOT_SMOKING,
+                0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
+        assertEquals(3.13f, Calculator.getCancerRisk(50, SEX_MAN, 170, 58, NOT_SMOKING,
                 0.0f, 35.0f, SALINE_FOODS_NOT_ATE), DELTA);
     }
 
