@@ -840,8 +840,8 @@ public class Calculator {
         // 血圧点(降圧剤使用と血圧の交互作用)
         if (depressor == 1) {
             logitScore += 12.06829f;
-            logitScore += -2.3742799758911133 * Math.log(135.0);
-            logitScore += 2.21016001701355 * Math.log(135.0);
+            logitScore += -2.3742799758911133 * Math.log(systolicBloodPressure);
+            logitScore += 2.21016001701355 * Math.log(systolicBloodPressure);
         } else {
             logitScore += 2.21016001701355 * Math.log(systolicBloodPressure);
         }

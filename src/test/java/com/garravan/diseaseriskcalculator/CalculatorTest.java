@@ -70,6 +70,11 @@ public class CalculatorTest implements Constants {
         // 5.0907 ln60 + 0.84434 + 2.21016 ln140 - 0.599 ln60 - 29.14017 → 4.28
         assertEquals(4.28f, Calculator.getBrainInfarctionRisk(60, SEX_WOMAN, 160, 55, NOT_SMOKING,
                 DEPRESSOR_NOT_USE, 140, 80, TREATING_DIABETES, 90, 60, 0, 0, 200), 0.011f);
+        // 降圧剤使用: + 12.06829 + (2.21016 - 2.37428) ln(収縮期血圧) → 110 で 6.17、170 で 5.75
+        assertEquals(6.17f, Calculator.getBrainInfarctionRisk(60, SEX_WOMAN, 160, 55, NOT_SMOKING,
+                DEPRESSOR_USE, 110, 80, TREATING_DIABETES, 90, 60, 0, 0, 200), 0.011f);
+        assertEquals(5.75f, Calculator.getBrainInfarctionRisk(60, SEX_WOMAN, 160, 55, NOT_SMOKING,
+                DEPRESSOR_USE, 170, 80, TREATING_DIABETES, 90, 60, 0, 0, 200), 0.011f);
     }
 
     @Test
