@@ -2,6 +2,7 @@ package com.garravan.diseaseriskcalculator;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -692,7 +693,7 @@ public class Calculator {
         }
 
         float risk = (float) (100 * (1 - (Math.pow(0.9714, Math.exp(0.098417 * score - 2.126415)))));
-        String tmp = String.format("%.2f", risk);
+        String tmp = String.format(Locale.ROOT, "%.2f", risk);
         return Float.parseFloat(tmp);
     }
 
@@ -850,7 +851,7 @@ public class Calculator {
         logitScore += -0.5989999771118164 * Math.log(hdlCholesterol);
 
         float risk = (float) (100 * (1 - Math.pow(0.9843000173568726, Math.exp(logitScore - expectedMale))));
-        String tmp = String.format("%.2f", risk);
+        String tmp = String.format(Locale.ROOT, "%.2f", risk);
         return Float.parseFloat(tmp);
     }
 
@@ -1016,7 +1017,7 @@ public class Calculator {
         logitScore += 1.4693800210952759 * Math.log(nonHDLCholesterol);
 
         float risk = (float) (100 * (1 - Math.pow(0.9924799799919128, Math.exp(logitScore - expectedMale))));
-        String tmp = String.format("%.2f", risk);
+        String tmp = String.format(Locale.ROOT, "%.2f", risk);
         return Float.parseFloat(tmp);
     }
 
@@ -1145,7 +1146,7 @@ public class Calculator {
                 sittingTime * activitySittingScoreManual +
                 walkingTime * activityWalkingScoreManual +
                 otherTime * activityOtherScoreManual;
-        final String tmp = String.format("%.2f", metsHour);
+        final String tmp = String.format(Locale.ROOT, "%.2f", metsHour);
         return Float.parseFloat(tmp);
     }
 
@@ -1187,7 +1188,7 @@ public class Calculator {
     public static float getBMI(int bodyHeight, int bodyWeight) {
         final double bhm = bodyHeight / 100.0;
         final double bmi = bodyWeight / (bhm * bhm);
-        final float back = Float.parseFloat(String.format("%.1f", (float) bmi));
+        final float back = Float.parseFloat(String.format(Locale.ROOT, "%.1f", (float) bmi));
         return back;
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class CalculatorTest implements Constants {
@@ -138,6 +140,21 @@ public class CalculatorTest implements Constants {
     @Test
     public void bmiRoundsToOneDecimal() {
         assertEquals(22.5f, Calculator.getBMI(170, 65), DELTA);
+    }
+
+    @Test
+    public void roundingWorksUnderADecimalCommaLocale() {
+        final Locale original = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(22.5f, Calculator.getBMI(170, 65), DELTA);
+            assertEquals(28.9f, Calculator.getActivityMetsHour(2, 2, 2), DELTA);
+            assertEquals(1.12f, Calculator.getMinApoplexyRisk(50, SEX_MAN), DELTA);
+            assertEquals(0.46f, Calculator.getMinBrainInfarctionRisk(50, SEX_MAN), DELTA);
+            assertEquals(0.12f, Calculator.getMinMyocardialInfarctionRisk(50, SEX_MAN), DELTA);
+        } finally {
+            Locale.setDefault(original);
+        }
     }
 
     @Test
