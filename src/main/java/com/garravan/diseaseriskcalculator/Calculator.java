@@ -814,7 +814,7 @@ public class Calculator {
         final float expectedMale = 29.14017f; // 基準値
 
         // 年齢点
-        logitScore += 5.090710163116455 * Math.log(age);
+        logitScore += 5.09071f * Math.log(age);
 
         // 性別点
         if (sex == 1) {
@@ -841,16 +841,16 @@ public class Calculator {
         // 血圧点(降圧剤使用と血圧の交互作用)
         if (depressor == 1) {
             logitScore += 12.06829f;
-            logitScore += -2.3742799758911133 * Math.log(systolicBloodPressure);
-            logitScore += 2.21016001701355 * Math.log(systolicBloodPressure);
+            logitScore += -2.37428f * Math.log(systolicBloodPressure);
+            logitScore += 2.21016f * Math.log(systolicBloodPressure);
         } else {
-            logitScore += 2.21016001701355 * Math.log(systolicBloodPressure);
+            logitScore += 2.21016f * Math.log(systolicBloodPressure);
         }
 
         // HDLコレステロール値
-        logitScore += -0.5989999771118164 * Math.log(hdlCholesterol);
+        logitScore += -0.599f * Math.log(hdlCholesterol);
 
-        float risk = (float) (100 * (1 - Math.pow(0.9843000173568726, Math.exp(logitScore - expectedMale))));
+        float risk = (float) (100 * (1 - Math.pow(0.9843f, Math.exp(logitScore - expectedMale))));
         String tmp = String.format(Locale.ROOT, "%.2f", risk);
         return Float.parseFloat(tmp);
     }
@@ -977,7 +977,7 @@ public class Calculator {
         final float expectedMale = 36.442196f; // 基準値
 
         // 年齢点
-        logitScore += 5.592609882354736 * Math.log(age);
+        logitScore += 5.59261f * Math.log(age);
 
         // 性別点
         if (sex == 1) {
@@ -986,7 +986,7 @@ public class Calculator {
             males = 0.0f;
         }
         logitScore += 12.52568f * males;
-        logitScore += -2.7970099449157715 * Math.log(age) * males;
+        logitScore += -2.79701f * Math.log(age) * males;
 
         // 喫煙点
         if (smoking == 1) {
@@ -1003,20 +1003,20 @@ public class Calculator {
         }
 
         // 血圧点
-        logitScore += 2.098710060119629 * Math.log(systolicBloodPressure);
+        logitScore += 2.09871f * Math.log(systolicBloodPressure);
 
         if (depressor == 1) {
             logitScore += 10.28406f;
-            logitScore += -1.9596799612045288 * Math.log(systolicBloodPressure);
+            logitScore += -1.95968f * Math.log(systolicBloodPressure);
         }
 
         // HDLコレステロール値
-        logitScore += -1.100000023841858 * Math.log(hdlCholesterol);
+        logitScore += -1.1f * Math.log(hdlCholesterol);
 
         // nonHDLコレステロール値
-        logitScore += 1.4693800210952759 * Math.log(nonHDLCholesterol);
+        logitScore += 1.46938f * Math.log(nonHDLCholesterol);
 
-        float risk = (float) (100 * (1 - Math.pow(0.9924799799919128, Math.exp(logitScore - expectedMale))));
+        float risk = (float) (100 * (1 - Math.pow(0.99248f, Math.exp(logitScore - expectedMale))));
         String tmp = String.format(Locale.ROOT, "%.2f", risk);
         return Float.parseFloat(tmp);
     }
