@@ -693,8 +693,7 @@ public class Calculator {
         }
 
         float risk = (float) (100 * (1 - (Math.pow(0.9714, Math.exp(0.098417 * score - 2.126415)))));
-        String tmp = String.format(Locale.ROOT, "%.2f", risk);
-        return Float.parseFloat(tmp);
+        return Float.parseFloat(String.format(Locale.ROOT, "%.2f", risk));
     }
 
     /**
@@ -851,8 +850,7 @@ public class Calculator {
         logitScore += -0.599f * Math.log(hdlCholesterol);
 
         float risk = (float) (100 * (1 - Math.pow(0.9843f, Math.exp(logitScore - expectedMale))));
-        String tmp = String.format(Locale.ROOT, "%.2f", risk);
-        return Float.parseFloat(tmp);
+        return Float.parseFloat(String.format(Locale.ROOT, "%.2f", risk));
     }
 
     /**
@@ -1017,8 +1015,7 @@ public class Calculator {
         logitScore += 1.46938f * Math.log(nonHDLCholesterol);
 
         float risk = (float) (100 * (1 - Math.pow(0.99248f, Math.exp(logitScore - expectedMale))));
-        String tmp = String.format(Locale.ROOT, "%.2f", risk);
-        return Float.parseFloat(tmp);
+        return Float.parseFloat(String.format(Locale.ROOT, "%.2f", risk));
     }
 
     /**
@@ -1146,8 +1143,7 @@ public class Calculator {
                 sittingTime * activitySittingScoreManual +
                 walkingTime * activityWalkingScoreManual +
                 otherTime * activityOtherScoreManual;
-        final String tmp = String.format(Locale.ROOT, "%.2f", metsHour);
-        return Float.parseFloat(tmp);
+        return Float.parseFloat(String.format(Locale.ROOT, "%.2f", metsHour));
     }
 
     /**
@@ -1188,8 +1184,7 @@ public class Calculator {
     public static float getBMI(int bodyHeight, int bodyWeight) {
         final double bhm = bodyHeight / 100.0;
         final double bmi = bodyWeight / (bhm * bhm);
-        final float back = Float.parseFloat(String.format(Locale.ROOT, "%.1f", (float) bmi));
-        return back;
+        return Float.parseFloat(String.format(Locale.ROOT, "%.1f", (float) bmi));
     }
 
     /**
@@ -1219,7 +1214,7 @@ public class Calculator {
             return null;
         }
 
-        final float bodyHeightM = (float) bodyHeight / 100.0f;
+        final float bodyHeightM = bodyHeight / 100.0f;
 
         Map<String, Float> appropriateWeightRange = new HashMap<String, Float>();
         appropriateWeightRange.put("from", bodyHeightM * bodyHeightM * bmiFrom);
@@ -1249,8 +1244,7 @@ public class Calculator {
             if (ldlCholesterol > 0 && triglyceride > 0) {
                 // 中性脂肪が400以上の場合は計算しない（0のまま）
                 if (triglyceride < 400) {
-                    final double am = ((double) triglyceride / 5.0);
-                    nonhdl = (float) ((double) ldlCholesterol + am);
+                    nonhdl = (float) (ldlCholesterol + triglyceride / 5.0);
                 }
             } else {
                 return 0.0f;
