@@ -317,23 +317,23 @@ public class Calculator {
 
         int pos = 0;
         // 該当する場合は0、非該当は1
-        int condition1 = (smoking == 1) ? 0 : 1;
-        int condition2 = (ethanolPerWeek >= 150.0f) ? 0 : 1;
-        int condition4 = (salineFoods == 1) ? 0 : 1;
-        int condition3;
-        int condition5;
+        int smokingCondition = (smoking == 1) ? 0 : 1;
+        int drinkingCondition = (ethanolPerWeek >= 150.0f) ? 0 : 1;
+        int salineFoodsCondition = (salineFoods == 1) ? 0 : 1;
+        int activityCondition;
+        int bmiCondition;
 
         if (sex == 1) { // 男
-            condition3 = (metsHour < 37.5) ? 0 : 1; // 非該当1、該当0
-            condition5 = (bmi < 21.0 || bmi >= 27.0) ? 0 : 1; // 非該当1、該当0
+            activityCondition = (metsHour < 37.5) ? 0 : 1; // 非該当1、該当0
+            bmiCondition = (bmi < 21.0 || bmi >= 27.0) ? 0 : 1; // 非該当1、該当0
         } else { // 女
-            condition3 = (metsHour < 31.9) ? 0 : 1; // 非該当1、該当0
-            condition5 = (bmi < 19.0 || bmi >= 25.0) ? 0 : 1; // 非該当1、該当0
+            activityCondition = (metsHour < 31.9) ? 0 : 1; // 非該当1、該当0
+            bmiCondition = (bmi < 19.0 || bmi >= 25.0) ? 0 : 1; // 非該当1、該当0
         }
 
 
         // 喫煙、飲酒、BMI、身体活動、塩分の順にビットに格納
-        pos = (condition1 << 4) | (condition2 << 3) | (condition5 << 2) | (condition3 << 1) | condition4;
+        pos = (smokingCondition << 4) | (drinkingCondition << 3) | (bmiCondition << 2) | (activityCondition << 1) | salineFoodsCondition;
 
         if (sex == 1) { // 男
             Float[] riskTable = CANCER_PROBABILITY_MAN.get(age);
@@ -433,7 +433,7 @@ public class Calculator {
         int score = 0;
 
         // 点数ごとのリスク
-        float[] tbl_i = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 3.0f, 4.0f, 6.0f,
+        float[] riskByScore = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 2.0f, 3.0f, 4.0f, 6.0f,
                 9.0f, 13.0f, 18.0f, 25.0f, 34.0f, 44.0f, 55.0f, 65.0f, 74.0f};
 
         // 年齢による加点
@@ -500,7 +500,7 @@ public class Calculator {
             score += 5;
         }
 
-        return tbl_i[score];
+        return riskByScore[score];
     }
 
     /**
@@ -1182,8 +1182,8 @@ public class Calculator {
      * @return BMI
      */
     public static float getBMI(int bodyHeight, int bodyWeight) {
-        final double bhm = bodyHeight / 100.0;
-        final double bmi = bodyWeight / (bhm * bhm);
+        final double bodyHeightM = bodyHeight / 100.0;
+        final double bmi = bodyWeight / (bodyHeightM * bodyHeightM);
         return Float.parseFloat(String.format(Locale.ROOT, "%.1f", (float) bmi));
     }
 
