@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import static com.garravan.diseaseriskcalculator.Constants.*;
+
 public class Calculator {
     final boolean modeDebug;
     static Logger logger = Logger.getLogger("SampleLogging");
@@ -290,7 +292,7 @@ public class Calculator {
             throw new RuntimeException("\u5e74\u9f62\u304c\u9069\u6b63\u7bc4\u56f2\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 性別チェック
-        if (sex != 1 && sex != 2) {
+        if (sex != SEX_MAN && sex != SEX_WOMAN) {
             throw new RuntimeException("\u6027\u5225\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 身長チェック
@@ -302,11 +304,11 @@ public class Calculator {
             throw new RuntimeException("\u4f53\u91cd\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 喫煙習慣チェック
-        if (smoking != 1 && smoking != 2) {
+        if (smoking != SMOKING && smoking != NOT_SMOKING) {
             throw new RuntimeException("\u55ab\u7159\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // たらこ・すじこ摂取チェック
-        if (salineFoods != 1 && salineFoods != 2) {
+        if (salineFoods != SALINE_FOODS_ATE && salineFoods != SALINE_FOODS_NOT_ATE) {
             throw new RuntimeException("\u300c\u305f\u3089\u3053\u300d\u300c\u3059\u3058\u3053\u300d\u3092\u3069\u306e\u304f\u3089\u3044\u98df\u3079\u305f\u304b\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // BMIがおかしい場合にはエラーにする
@@ -317,13 +319,13 @@ public class Calculator {
 
         int pos = 0;
         // 該当する場合は0、非該当は1
-        int smokingCondition = (smoking == 1) ? 0 : 1;
+        int smokingCondition = (smoking == SMOKING) ? 0 : 1;
         int drinkingCondition = (ethanolPerWeek >= 150.0f) ? 0 : 1;
-        int salineFoodsCondition = (salineFoods == 1) ? 0 : 1;
+        int salineFoodsCondition = (salineFoods == SALINE_FOODS_ATE) ? 0 : 1;
         int activityCondition;
         int bmiCondition;
 
-        if (sex == 1) { // 男
+        if (sex == SEX_MAN) { // 男
             activityCondition = (metsHour < 37.5) ? 0 : 1; // 非該当1、該当0
             bmiCondition = (bmi < 21.0 || bmi >= 27.0) ? 0 : 1; // 非該当1、該当0
         } else { // 女
@@ -335,7 +337,7 @@ public class Calculator {
         // 喫煙、飲酒、BMI、身体活動、塩分の順にビットに格納
         pos = (smokingCondition << 4) | (drinkingCondition << 3) | (bmiCondition << 2) | (activityCondition << 1) | salineFoodsCondition;
 
-        if (sex == 1) { // 男
+        if (sex == SEX_MAN) { // 男
             Float[] riskTable = CANCER_PROBABILITY_MAN.get(age);
             return riskTable[pos];
         } else { // 女
@@ -397,7 +399,7 @@ public class Calculator {
             throw new RuntimeException("\u5e74\u9f62\u304c\u9069\u6b63\u7bc4\u56f2\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 性別チェック
-        if (sex != 1 && sex != 2) {
+        if (sex != SEX_MAN && sex != SEX_WOMAN) {
             throw new RuntimeException("\u6027\u5225\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 身長チェック
@@ -409,15 +411,15 @@ public class Calculator {
             throw new RuntimeException("\u4f53\u91cd\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 喫煙習慣チェック
-        if (smoking != 1 && smoking != 2) {
+        if (smoking != SMOKING && smoking != NOT_SMOKING) {
             throw new RuntimeException("\u55ab\u7159\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 腹部肥満チェック
-        if (fatness != 2 && fatness != 1) {
+        if (fatness != FAT && fatness != NOT_FAT) {
             throw new RuntimeException("\u8179\u90e8\u80a5\u6e80\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 降圧剤使用チェック
-        if (depressor != 1 && depressor != 2) {
+        if (depressor != DEPRESSOR_USE && depressor != DEPRESSOR_NOT_USE) {
             throw new RuntimeException("\u964d\u5727\u5264\u4f7f\u7528\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 血糖値チェック
@@ -425,7 +427,7 @@ public class Calculator {
             throw new RuntimeException("\u8840\u7cd6\u5024\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // hemoglobin
-        if (hemoglobin != 1 && hemoglobin != 2 && hemoglobin != 3) {
+        if (hemoglobin != HEMOGLOBIN_LOW && hemoglobin != HEMOGLOBIN_MIDDLE && hemoglobin != HEMOGLOBIN_HIGH) {
             throw new RuntimeException("HbA1c\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
 
@@ -443,7 +445,7 @@ public class Calculator {
         }
 
         // 男性は加点 1点
-        if (sex == 1) {
+        if (sex == SEX_MAN) {
             score++;
         }
 
@@ -459,13 +461,13 @@ public class Calculator {
         }
 
         // 腹部肥満の方に加点 1点
-        if (fatness == 2) {
+        if (fatness == FAT) {
             score++;
         }
 
         // 喫煙習慣に対する加点
         // 習慣的に喫煙している方に加点 2点
-        if (smoking == 1) {
+        if (smoking == SMOKING) {
             score += 2;
         }
 
@@ -473,7 +475,7 @@ public class Calculator {
         // 以下に該当する方に加点 2点
         // ・降圧剤を使用している方
         // ・血圧が140/90以上の方
-        if (depressor == 1 ||
+        if (depressor == DEPRESSOR_USE ||
                 systolicBloodPressure >= 140 ||
                 diastolicBloodPressure >= 90) {
             score += 2;
@@ -490,13 +492,13 @@ public class Calculator {
         }
 
         // HbA1cによる加点
-        if (hemoglobin == 1) {
+        if (hemoglobin == HEMOGLOBIN_LOW) {
             score += 0;
 
-        } else if (hemoglobin == 2) {
+        } else if (hemoglobin == HEMOGLOBIN_MIDDLE) {
             score += 3;
 
-        } else if (hemoglobin == 3) {
+        } else if (hemoglobin == HEMOGLOBIN_HIGH) {
             score += 5;
         }
 
@@ -563,7 +565,7 @@ public class Calculator {
             throw new RuntimeException("\u5e74\u9f62\u304c\u9069\u6b63\u7bc4\u56f2\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 性別チェック
-        if (sex != 1 && sex != 2) {
+        if (sex != SEX_MAN && sex != SEX_WOMAN) {
             throw new RuntimeException("\u6027\u5225\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 身長チェック
@@ -575,31 +577,31 @@ public class Calculator {
             throw new RuntimeException("\u4f53\u91cd\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 喫煙習慣チェック
-        if (smoking != 1 && smoking != 2) {
+        if (smoking != SMOKING && smoking != NOT_SMOKING) {
             throw new RuntimeException("\u55ab\u7159\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 降圧剤使用チェック
-        if (depressor != 1 && depressor != 2) {
+        if (depressor != DEPRESSOR_USE && depressor != DEPRESSOR_NOT_USE) {
             throw new RuntimeException("\u964d\u5727\u5264\u4f7f\u7528\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 最高（収縮期）血圧
-        if (systolicBloodPressure < 70 || systolicBloodPressure > 210) {
+        if (systolicBloodPressure < MIN_SYSTOLIC_BLOODPRESSURE || systolicBloodPressure > MAX_SYSTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u9ad8\uff08\u53ce\u7e2e\u671f\uff09\u8840\u5727\u306f70\u301c210mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // 最低（拡張期）血圧
-        if (diastolicBloodPressure < 30 || diastolicBloodPressure > 130) {
+        if (diastolicBloodPressure < MIN_DIASTOLIC_BLOODPRESSURE || diastolicBloodPressure > MAX_DIASTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u4f4e\uff08\u62e1\u5f35\u671f\uff09\u8840\u5727\u306f30\u301c130mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
-        if (treatingDiabetes != 1 && treatingDiabetes != 2) {
+        if (treatingDiabetes != TREATING_DIABETES && treatingDiabetes != NOT_TREATING_DIABETES) {
             throw new RuntimeException("\u7cd6\u5c3f\u75c5\u6cbb\u7642\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         if (0 == glucoseLevel) {
             throw new RuntimeException("\u8840\u7cd6\u5024\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
-        if (hdlCholesterol < 5 || hdlCholesterol > 170) {
+        if (hdlCholesterol < MIN_HDL_CHOLESTEROL || hdlCholesterol > MAX_HDL_CHOLESTEROL) {
             throw new RuntimeException("HDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f5\u301c170 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
-        if (ldlCholesterol > 0 && (ldlCholesterol < 10 || ldlCholesterol > 330)) {
+        if (ldlCholesterol > 0 && (ldlCholesterol < MIN_LDL_CHOLESTEROL || ldlCholesterol > MAX_LDL_CHOLESTEROL)) {
             throw new RuntimeException("LDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f10\u301c330 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         final float nonHDLCholesterol = Calculator.getNonHDLCholesterol(hdlCholesterol, ldlCholesterol, triglyceride, totalCholesterol);
@@ -630,13 +632,13 @@ public class Calculator {
         }
 
         // 性別点
-        if (sex == 1) {
+        if (sex == SEX_MAN) {
             score += 6;
         }
 
         // 喫煙点（男性4点、女性8点）
-        if (smoking == 1) {
-            if (sex == 1) {
+        if (smoking == SMOKING) {
+            if (sex == SEX_MAN) {
                 score += 4;
             } else {
                 score += 8;
@@ -653,8 +655,8 @@ public class Calculator {
         }
 
         // 糖尿病治療中の場合は7点加点、それ以外は空腹時血糖が126mg/dl以上で7点加点
-        if (treatingDiabetes == 2) {
-            if (glucoseLevel >= 126) {
+        if (treatingDiabetes == NOT_TREATING_DIABETES) {
+            if (glucoseLevel >= DIABETES_BORDER_GLUCOSE_LEVEL) {
                 score += 7;
             }
         } else {
@@ -662,7 +664,7 @@ public class Calculator {
         }
 
         // 血圧区分と降圧剤使用の有無によって点数変化
-        if (depressor == 1) {
+        if (depressor == DEPRESSOR_USE) {
             if (systolicBloodPressure >= 180 || diastolicBloodPressure >= 110) {
                 score += 15;
             } else if (systolicBloodPressure >= 160 || diastolicBloodPressure >= 100) {
@@ -758,7 +760,7 @@ public class Calculator {
             throw new RuntimeException("\u5e74\u9f62\u304c\u9069\u6b63\u7bc4\u56f2\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 性別チェック
-        if (sex != 1 && sex != 2) {
+        if (sex != SEX_MAN && sex != SEX_WOMAN) {
             throw new RuntimeException("\u6027\u5225\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 身長チェック
@@ -770,31 +772,31 @@ public class Calculator {
             throw new RuntimeException("\u4f53\u91cd\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 喫煙習慣チェック
-        if (smoking != 1 && smoking != 2) {
+        if (smoking != SMOKING && smoking != NOT_SMOKING) {
             throw new RuntimeException("\u55ab\u7159\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 降圧剤使用チェック
-        if (depressor != 1 && depressor != 2) {
+        if (depressor != DEPRESSOR_USE && depressor != DEPRESSOR_NOT_USE) {
             throw new RuntimeException("\u964d\u5727\u5264\u4f7f\u7528\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 最高（収縮期）血圧
-        if (systolicBloodPressure < 70 || systolicBloodPressure > 210) {
+        if (systolicBloodPressure < MIN_SYSTOLIC_BLOODPRESSURE || systolicBloodPressure > MAX_SYSTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u9ad8\uff08\u53ce\u7e2e\u671f\uff09\u8840\u5727\u306f70\u301c210mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // 最低（拡張期）血圧
-        if (diastolicBloodPressure < 30 || diastolicBloodPressure > 130) {
+        if (diastolicBloodPressure < MIN_DIASTOLIC_BLOODPRESSURE || diastolicBloodPressure > MAX_DIASTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u4f4e\uff08\u62e1\u5f35\u671f\uff09\u8840\u5727\u306f30\u301c130mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
-        if (treatingDiabetes != 1 && treatingDiabetes != 2) {
+        if (treatingDiabetes != TREATING_DIABETES && treatingDiabetes != NOT_TREATING_DIABETES) {
             throw new RuntimeException("\u7cd6\u5c3f\u75c5\u6cbb\u7642\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         if (0 == glucoseLevel) {
             throw new RuntimeException("\u8840\u7cd6\u5024\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
-        if (hdlCholesterol < 5 || hdlCholesterol > 170) {
+        if (hdlCholesterol < MIN_HDL_CHOLESTEROL || hdlCholesterol > MAX_HDL_CHOLESTEROL) {
             throw new RuntimeException("HDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f5\u301c170 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
-        if (ldlCholesterol > 0 && (ldlCholesterol < 10 || ldlCholesterol > 330)) {
+        if (ldlCholesterol > 0 && (ldlCholesterol < MIN_LDL_CHOLESTEROL || ldlCholesterol > MAX_LDL_CHOLESTEROL)) {
             throw new RuntimeException("LDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f10\u301c330 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         final float nonHDLCholesterol = Calculator.getNonHDLCholesterol(hdlCholesterol, ldlCholesterol, triglyceride, totalCholesterol);
@@ -816,7 +818,7 @@ public class Calculator {
         logitScore += 5.09071f * Math.log(age);
 
         // 性別点
-        if (sex == 1) {
+        if (sex == SEX_MAN) {
             males = 1.0f;
         } else {
             males = 0.0f;
@@ -824,13 +826,13 @@ public class Calculator {
         logitScore += 0.50464f * males;
 
         // 喫煙点
-        if (smoking == 1) {
+        if (smoking == SMOKING) {
             logitScore += 0.36247f;
         }
 
         // 糖尿病治療中、または空腹時血糖値が126mg/dl以上の場合に加点
-        if (treatingDiabetes == 2) {
-            if (glucoseLevel >= 126) {
+        if (treatingDiabetes == NOT_TREATING_DIABETES) {
+            if (glucoseLevel >= DIABETES_BORDER_GLUCOSE_LEVEL) {
                 logitScore += 0.84434f;
             }
         } else {
@@ -838,7 +840,7 @@ public class Calculator {
         }
 
         // 血圧点(降圧剤使用と血圧の交互作用)
-        if (depressor == 1) {
+        if (depressor == DEPRESSOR_USE) {
             logitScore += 12.06829f;
             logitScore += -2.37428f * Math.log(systolicBloodPressure);
             logitScore += 2.21016f * Math.log(systolicBloodPressure);
@@ -915,7 +917,7 @@ public class Calculator {
             throw new RuntimeException("\u5e74\u9f62\u304c\u9069\u6b63\u7bc4\u56f2\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 性別チェック
-        if (sex != 1 && sex != 2) {
+        if (sex != SEX_MAN && sex != SEX_WOMAN) {
             throw new RuntimeException("\u6027\u5225\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 身長チェック
@@ -927,23 +929,23 @@ public class Calculator {
             throw new RuntimeException("\u4f53\u91cd\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 喫煙習慣チェック
-        if (smoking != 1 && smoking != 2) {
+        if (smoking != SMOKING && smoking != NOT_SMOKING) {
             throw new RuntimeException("\u55ab\u7159\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 降圧剤使用チェック
-        if (depressor != 1 && depressor != 2) {
+        if (depressor != DEPRESSOR_USE && depressor != DEPRESSOR_NOT_USE) {
             throw new RuntimeException("\u964d\u5727\u5264\u4f7f\u7528\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 最高（収縮期）血圧チェック
-        if (systolicBloodPressure < 70 || systolicBloodPressure > 210) {
+        if (systolicBloodPressure < MIN_SYSTOLIC_BLOODPRESSURE || systolicBloodPressure > MAX_SYSTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u9ad8\uff08\u53ce\u7e2e\u671f\uff09\u8840\u5727\u306f70\u301c210mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // 最低（拡張期）血圧チェック
-        if (diastolicBloodPressure < 30 || diastolicBloodPressure > 130) {
+        if (diastolicBloodPressure < MIN_DIASTOLIC_BLOODPRESSURE || diastolicBloodPressure > MAX_DIASTOLIC_BLOODPRESSURE) {
             throw new RuntimeException("\u6700\u4f4e\uff08\u62e1\u5f35\u671f\uff09\u8840\u5727\u306f30\u301c130mmHg\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // 糖尿病治療チェック
-        if (treatingDiabetes != 1 && treatingDiabetes != 2) {
+        if (treatingDiabetes != TREATING_DIABETES && treatingDiabetes != NOT_TREATING_DIABETES) {
             throw new RuntimeException("\u7cd6\u5c3f\u75c5\u6cbb\u7642\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // 血糖値チェック
@@ -951,11 +953,11 @@ public class Calculator {
             throw new RuntimeException("\u8840\u7cd6\u5024\u304c\u6b63\u3057\u3044\u5024\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
         }
         // HDLコレステロールチェック
-        if (hdlCholesterol < 5 || hdlCholesterol > 170) {
+        if (hdlCholesterol < MIN_HDL_CHOLESTEROL || hdlCholesterol > MAX_HDL_CHOLESTEROL) {
             throw new RuntimeException("HDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f5\u301c170 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // LDLコレステロールチェック
-        if (ldlCholesterol > 0 && (ldlCholesterol < 10 || ldlCholesterol > 330)) {
+        if (ldlCholesterol > 0 && (ldlCholesterol < MIN_LDL_CHOLESTEROL || ldlCholesterol > MAX_LDL_CHOLESTEROL)) {
             throw new RuntimeException("LDL\u30b3\u30ec\u30b9\u30c6\u30ed\u30fc\u30eb\u306f10\u301c330 mg/dl\u306e\u7bc4\u56f2\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
         }
         // nonHDLコレステロール
@@ -978,7 +980,7 @@ public class Calculator {
         logitScore += 5.59261f * Math.log(age);
 
         // 性別点
-        if (sex == 1) {
+        if (sex == SEX_MAN) {
             males = 1.0f;
         } else {
             males = 0.0f;
@@ -987,13 +989,13 @@ public class Calculator {
         logitScore += -2.79701f * Math.log(age) * males;
 
         // 喫煙点
-        if (smoking == 1) {
+        if (smoking == SMOKING) {
             logitScore += 0.69074f;
         }
 
         // 糖尿病治療中、または空腹時血糖値が126mg/dl以上の場合に加点
-        if (treatingDiabetes == 2) {
-            if (glucoseLevel >= 126) {
+        if (treatingDiabetes == NOT_TREATING_DIABETES) {
+            if (glucoseLevel >= DIABETES_BORDER_GLUCOSE_LEVEL) {
                 logitScore += 0.55877f;
             }
         } else {
@@ -1003,7 +1005,7 @@ public class Calculator {
         // 血圧点
         logitScore += 2.09871f * Math.log(systolicBloodPressure);
 
-        if (depressor == 1) {
+        if (depressor == DEPRESSOR_USE) {
             logitScore += 10.28406f;
             logitScore += -1.95968f * Math.log(systolicBloodPressure);
         }
@@ -1200,12 +1202,12 @@ public class Calculator {
         int bmiTo = 0;
         int bmiOver = 0;
 
-        if (sex == 1)    // 男性（BMI:21-27）
+        if (sex == SEX_MAN)    // 男性（BMI:21-27）
         {
             bmiFrom = 21;
             bmiTo = 27;
             bmiOver = 35;
-        } else if (sex == 2)    // 女性（BMI:19-25）
+        } else if (sex == SEX_WOMAN)    // 女性（BMI:19-25）
         {
             bmiFrom = 19;
             bmiTo = 25;
@@ -1243,7 +1245,7 @@ public class Calculator {
         } else {
             if (ldlCholesterol > 0 && triglyceride > 0) {
                 // 中性脂肪が400以上の場合は計算しない（0のまま）
-                if (triglyceride < 400) {
+                if (triglyceride < MAX_TRIGLYCERIDE) {
                     nonhdl = (float) (ldlCholesterol + triglyceride / 5.0);
                 }
             } else {
@@ -1284,20 +1286,20 @@ public class Calculator {
             // 最小値
             if ("min" == mode) {
                 bodyWeight = (int) Math.ceil(appropriateWeightRange.get("from"));
-                smoking = 2;
-                treatingDiabetes = 2;
+                smoking = NOT_SMOKING;
+                treatingDiabetes = NOT_TREATING_DIABETES;
                 glucoseLevel = 90;
-                depressor = 2;
+                depressor = DEPRESSOR_NOT_USE;
                 diastolicBloodPressure = 70;
-                salineFoods = 2;
-                fatness = 1;
-                hemoglobin = 1;
+                salineFoods = SALINE_FOODS_NOT_ATE;
+                fatness = NOT_FAT;
+                hemoglobin = HEMOGLOBIN_LOW;
                 ldlCholesterol = 0;
                 triglyceride = 0;
                 ethanolPerWeek = 100.0f;
                 metsHour = 50.0f;
 
-                if (sex == 1) // 男
+                if (sex == SEX_MAN) // 男
                 {
                     if (age < 50) {
                         systolicBloodPressure = 100;
@@ -1330,20 +1332,20 @@ public class Calculator {
                 // 最大値
             } else if ("max" == mode) {
                 bodyWeight = (int) appropriateWeightRange.get("over").floatValue();
-                smoking = 1;
-                treatingDiabetes = 1;
+                smoking = SMOKING;
+                treatingDiabetes = TREATING_DIABETES;
                 glucoseLevel = 130;
-                depressor = 1;
+                depressor = DEPRESSOR_USE;
                 diastolicBloodPressure = 130;
-                salineFoods = 1;
-                fatness = 2;
-                hemoglobin = 3;
+                salineFoods = SALINE_FOODS_ATE;
+                fatness = FAT;
+                hemoglobin = HEMOGLOBIN_HIGH;
                 ldlCholesterol = 0;
                 triglyceride = 0;
                 ethanolPerWeek = 160.0f;
                 metsHour = 10.0f;
 
-                if (sex == 1) // 男
+                if (sex == SEX_MAN) // 男
                 {
                     if (age < 50) {
                         systolicBloodPressure = 170;
