@@ -1282,7 +1282,7 @@ public class Calculator {
         public SameGenerationParameter(int age, int sex, String mode) {
 
             final Map<String, Float> appropriateWeightRange =
-                    Calculator.getAppropriateWeightRange(sex, 170);
+                    Calculator.getAppropriateWeightRange(sex, bodyHeight);
             // 最小値
             if ("min" == mode) {
                 bodyWeight = (int) Math.ceil(appropriateWeightRange.get("from"));
